@@ -18,12 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Starts the app and picks a drawer item, as a user does. */
-    static MainActivity showFromDrawer(int item) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Picks a drawer item, as a user does. */
+    private static void pick(MainActivity activity, int item) {
         NavigationView navigationView = activity.findViewById(R.id.navigationView);
         navigationView.getMenu().performIdentifierAction(item, 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app and picks a drawer item. */
+    static MainActivity showFromDrawer(int item) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pick(activity, item);
         return activity;
     }
 
@@ -33,16 +38,14 @@ public class MainActivityTest {
 
     @Test
     public void startsWithRhqAndTheDrawerSwapsTheDirectories() {
-        MainActivity activity = showFromDrawer(R.id.nav_city);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shown(activity) instanceof rhq);
+
+        pick(activity, R.id.nav_city);
         assertTrue(shown(activity) instanceof city);
 
-        NavigationView navigationView = activity.findViewById(R.id.navigationView);
-        navigationView.getMenu().performIdentifierAction(R.id.nav_bohol, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(activity, R.id.nav_bohol);
         assertTrue(shown(activity) instanceof bohol);
-
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(shown(activity) instanceof rhq);
     }
 
     @Test
