@@ -1,5 +1,6 @@
 package com.altatix.rceu7;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -413,9 +414,9 @@ public class bohol extends Fragment {
                 colintent.setData(Uri.parse("tel:0998-598-6398"));
                 // Fragment.startActivity needs the fragment to be attached to its host and throws
                 // IllegalStateException if it is not. When no installed app handles the intent,
-                // for example on a device without a dialer, it throws ActivityNotFoundException.
-                // This handler catches neither exception, and the same holds for every launching
-                // handler below.
+                // for example on a device without a dialer, it throws ActivityNotFoundException,
+                // which the fragment's startActivity below catches. IllegalStateException is not
+                // caught, here or in any launching handler below.
                 startActivity(colintent);
             }
         });
@@ -429,7 +430,7 @@ public class bohol extends Fragment {
                 // String.format only splices the literal in after the fixed prefix and strips or
                 // normalises nothing. The URI therefore carries the digits and hyphens exactly as
                 // written in the second argument.
-                String number = String.format("smsto: %s", "0998-5986-806");
+                String number = String.format("smsto: %s", "0998-598-6398");
                 // ACTION_SENDTO with an smsto: URI opens a messaging app addressed to the number
                 // with an empty body and sends nothing by itself, so no SEND_SMS permission is
                 // involved. The data URI must be set before startActivity, because an
@@ -2230,5 +2231,16 @@ public class bohol extends Fragment {
         // The root is returned without being attached, and the fragment manager places it in the
         // container passed in above.
         return view;
+    }
+
+    // Every row starts the dialer or the messaging app through here. A device with neither, such
+    // as a tablet, has no app for the intent, so the user gets a toast instead of a crash.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(),"No app here can open this number",Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.altatix.rceu7;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -849,7 +850,7 @@ public class rhq extends Fragment {
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "You're calling RTOC Landline", Toast.LENGTH_SHORT).show();
                 Intent callLandline20 = new Intent(Intent.ACTION_DIAL);
-                callLandline20.setData(Uri.parse("tel:032000-0007"));
+                callLandline20.setData(Uri.parse("tel:032000-0020"));
                 startActivity(callLandline20);
             }
         });
@@ -864,4 +865,14 @@ public class rhq extends Fragment {
     }
 
 
+    // Every row starts the dialer or the messaging app through here. A device with neither, such
+    // as a tablet, has no app for the intent, so the user gets a toast instead of a crash.
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(),"No app here can open this number",Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -36,6 +36,7 @@ public class DirectoryTest {
         assertEquals("You're calling RD's Office", ShadowToast.getTextOfLatestToast());
         assertStarts(Intent.ACTION_SENDTO, "smsto: 0900-000-0001", tap(activity, R.id.msg1));
         assertStarts(Intent.ACTION_DIAL, "tel:032000-0001", tap(activity, R.id.tel1));
+        assertStarts(Intent.ACTION_DIAL, "tel:032000-0020", tap(activity, R.id.tel20));
 
         assertNull(tap(activity, R.id.call12));
         assertEquals("No active number", ShadowToast.getTextOfLatestToast());
@@ -60,7 +61,7 @@ public class DirectoryTest {
 
         assertStarts(Intent.ACTION_DIAL, "tel:0998-598-6398", tap(activity, R.id.call1));
         assertEquals("You're calling Alburquerque MPS", ShadowToast.getTextOfLatestToast());
-        assertStarts(Intent.ACTION_SENDTO, "smsto: 0998-5986-806", tap(activity, R.id.msg1));
+        assertStarts(Intent.ACTION_SENDTO, "smsto: 0998-598-6398", tap(activity, R.id.msg1));
         assertStarts(Intent.ACTION_DIAL, "tel:038539-9149", tap(activity, R.id.tel1));
 
         assertNull(tap(activity, R.id.tel2));
