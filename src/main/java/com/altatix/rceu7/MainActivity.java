@@ -1,9 +1,11 @@
 package com.altatix.rceu7;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -82,5 +84,17 @@ public class MainActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    // Every directory row starts the dialer or the messaging app through here. A device with
+    // neither, such as a tablet, has no app for the intent, so the user gets a toast, not a crash.
+    @Override
+    public void startActivityFromFragment(@NonNull Fragment fragment, Intent intent, int requestCode,
+            Bundle options) {
+        try {
+            super.startActivityFromFragment(fragment, intent, requestCode, options);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app here can open this number", Toast.LENGTH_SHORT).show();
+        }
     }
 }

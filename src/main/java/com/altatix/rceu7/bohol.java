@@ -1,6 +1,5 @@
 package com.altatix.rceu7;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -415,8 +414,8 @@ public class bohol extends Fragment {
                 // Fragment.startActivity needs the fragment to be attached to its host and throws
                 // IllegalStateException if it is not. When no installed app handles the intent,
                 // for example on a device without a dialer, it throws ActivityNotFoundException,
-                // which the fragment's startActivity below catches. IllegalStateException is not
-                // caught, here or in any launching handler below.
+                // which MainActivity's startActivityFromFragment catches. IllegalStateException is
+                // not caught, here or in any launching handler below.
                 startActivity(colintent);
             }
         });
@@ -2231,16 +2230,5 @@ public class bohol extends Fragment {
         // The root is returned without being attached, and the fragment manager places it in the
         // container passed in above.
         return view;
-    }
-
-    // Every row starts the dialer or the messaging app through here. A device with neither, such
-    // as a tablet, has no app for the intent, so the user gets a toast instead of a crash.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getActivity(),"No app here can open this number",Toast.LENGTH_SHORT).show();
-        }
     }
 }

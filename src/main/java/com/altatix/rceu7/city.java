@@ -1,6 +1,5 @@
 package com.altatix.rceu7;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -137,8 +136,8 @@ public class city extends Fragment {
                 String number = "0900-000-0001";
                 // ACTION_DIAL only opens the dialer with the number filled in, and the user still
                 // presses call. Because of that, this path needs no call permission. If no
-                // installed app handles the intent, the fragment's startActivity below catches the
-                // ActivityNotFoundException and shows a toast.
+                // installed app handles the intent, MainActivity's startActivityFromFragment catches
+                // the ActivityNotFoundException and shows a toast.
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
 
             }
@@ -775,14 +774,4 @@ public class city extends Fragment {
     }
 
 
-    // Every row starts the dialer or the messaging app through here. A device with neither, such
-    // as a tablet, has no app for the intent, so the user gets a toast instead of a crash.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getActivity(),"No app here can open this number",Toast.LENGTH_SHORT).show();
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package com.altatix.rceu7;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -865,14 +864,4 @@ public class rhq extends Fragment {
     }
 
 
-    // Every row starts the dialer or the messaging app through here. A device with neither, such
-    // as a tablet, has no app for the intent, so the user gets a toast instead of a crash.
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(getActivity(),"No app here can open this number",Toast.LENGTH_SHORT).show();
-        }
-    }
 }
