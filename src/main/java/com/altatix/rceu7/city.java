@@ -44,83 +44,83 @@ public class city extends Fragment {
         // Inflate the layout for this fragment
         View view =inflater.inflate(R.layout.fragment_city, container, false);
 
-        // Each cast assumes the id exists in fragment_city and names a TextView. A missing id
+        // Each lookup assumes the id exists in fragment_city and names a TextView. A missing id
         // returns null, and the setOnClickListener call below then throws a NullPointerException.
         // An id on another widget type throws a ClassCastException here instead.
-        call1 = (TextView) view.findViewById(R.id.call1);
-        call2 = (TextView) view.findViewById(R.id.call2);
-        call3 = (TextView) view.findViewById(R.id.call3);
-        call4 = (TextView) view.findViewById(R.id.call4);
-        call5 = (TextView) view.findViewById(R.id.call5);
-        call6 = (TextView) view.findViewById(R.id.call6);
-        call7 = (TextView) view.findViewById(R.id.call7);
-        call8 = (TextView) view.findViewById(R.id.call8);
-        call9 = (TextView) view.findViewById(R.id.call9);
-        call10 = (TextView) view.findViewById(R.id.call10);
-        call11 = (TextView) view.findViewById(R.id.call11);
-        call12 = (TextView) view.findViewById(R.id.call12);
-        call13 = (TextView) view.findViewById(R.id.call13);
-        call14 = (TextView) view.findViewById(R.id.call14);
-        call15 = (TextView) view.findViewById(R.id.call15);
-        call16 = (TextView) view.findViewById(R.id.call16);
-        call17 = (TextView) view.findViewById(R.id.call17);
-        call18 = (TextView) view.findViewById(R.id.call18);
-        call19 = (TextView) view.findViewById(R.id.call19);
-        call20 = (TextView) view.findViewById(R.id.call20);
-        call21 = (TextView) view.findViewById(R.id.call21);
-        call22 = (TextView) view.findViewById(R.id.call22);
-        call23 = (TextView) view.findViewById(R.id.call23);
+        call1 = view.findViewById(R.id.call1);
+        call2 = view.findViewById(R.id.call2);
+        call3 = view.findViewById(R.id.call3);
+        call4 = view.findViewById(R.id.call4);
+        call5 = view.findViewById(R.id.call5);
+        call6 = view.findViewById(R.id.call6);
+        call7 = view.findViewById(R.id.call7);
+        call8 = view.findViewById(R.id.call8);
+        call9 = view.findViewById(R.id.call9);
+        call10 = view.findViewById(R.id.call10);
+        call11 = view.findViewById(R.id.call11);
+        call12 = view.findViewById(R.id.call12);
+        call13 = view.findViewById(R.id.call13);
+        call14 = view.findViewById(R.id.call14);
+        call15 = view.findViewById(R.id.call15);
+        call16 = view.findViewById(R.id.call16);
+        call17 = view.findViewById(R.id.call17);
+        call18 = view.findViewById(R.id.call18);
+        call19 = view.findViewById(R.id.call19);
+        call20 = view.findViewById(R.id.call20);
+        call21 = view.findViewById(R.id.call21);
+        call22 = view.findViewById(R.id.call22);
+        call23 = view.findViewById(R.id.call23);
 
         // The msg views follow the same rule as the call views: one per row, same index as the
         // call view of that row.
-        msg1 = (TextView) view.findViewById(R.id.msg1);
-        msg2 = (TextView) view.findViewById(R.id.msg2);
-        msg3 = (TextView) view.findViewById(R.id.msg3);
-        msg4 = (TextView) view.findViewById(R.id.msg4);
-        msg5 = (TextView) view.findViewById(R.id.msg5);
-        msg6 = (TextView) view.findViewById(R.id.msg6);
-        msg7 = (TextView) view.findViewById(R.id.msg7);
-        msg8 = (TextView) view.findViewById(R.id.msg8);
-        msg9 = (TextView) view.findViewById(R.id.msg9);
-        msg10 = (TextView) view.findViewById(R.id.msg10);
-        msg11 = (TextView) view.findViewById(R.id.msg11);
-        msg12 = (TextView) view.findViewById(R.id.msg12);
-        msg13 = (TextView) view.findViewById(R.id.msg13);
-        msg14 = (TextView) view.findViewById(R.id.msg14);
-        msg15 = (TextView) view.findViewById(R.id.msg15);
-        msg16 = (TextView) view.findViewById(R.id.msg16);
-        msg17 = (TextView) view.findViewById(R.id.msg17);
-        msg18 = (TextView) view.findViewById(R.id.msg18);
-        msg19 = (TextView) view.findViewById(R.id.msg19);
-        msg20 = (TextView) view.findViewById(R.id.msg20);
-        msg21 = (TextView) view.findViewById(R.id.msg21);
-        msg22 = (TextView) view.findViewById(R.id.msg22);
-        msg23 = (TextView) view.findViewById(R.id.msg23);
+        msg1 = view.findViewById(R.id.msg1);
+        msg2 = view.findViewById(R.id.msg2);
+        msg3 = view.findViewById(R.id.msg3);
+        msg4 = view.findViewById(R.id.msg4);
+        msg5 = view.findViewById(R.id.msg5);
+        msg6 = view.findViewById(R.id.msg6);
+        msg7 = view.findViewById(R.id.msg7);
+        msg8 = view.findViewById(R.id.msg8);
+        msg9 = view.findViewById(R.id.msg9);
+        msg10 = view.findViewById(R.id.msg10);
+        msg11 = view.findViewById(R.id.msg11);
+        msg12 = view.findViewById(R.id.msg12);
+        msg13 = view.findViewById(R.id.msg13);
+        msg14 = view.findViewById(R.id.msg14);
+        msg15 = view.findViewById(R.id.msg15);
+        msg16 = view.findViewById(R.id.msg16);
+        msg17 = view.findViewById(R.id.msg17);
+        msg18 = view.findViewById(R.id.msg18);
+        msg19 = view.findViewById(R.id.msg19);
+        msg20 = view.findViewById(R.id.msg20);
+        msg21 = view.findViewById(R.id.msg21);
+        msg22 = view.findViewById(R.id.msg22);
+        msg23 = view.findViewById(R.id.msg23);
 
         // The tel views are the landline column, again one per row with the same index.
-        tel1 = (TextView) view.findViewById(R.id.tel1);
-        tel2 = (TextView) view.findViewById(R.id.tel2);
-        tel3 = (TextView) view.findViewById(R.id.tel3);
-        tel4 = (TextView) view.findViewById(R.id.tel4);
-        tel5 = (TextView) view.findViewById(R.id.tel5);
-        tel6 = (TextView) view.findViewById(R.id.tel6);
-        tel7 = (TextView) view.findViewById(R.id.tel7);
-        tel8 = (TextView) view.findViewById(R.id.tel8);
-        tel9 = (TextView) view.findViewById(R.id.tel9);
-        tel10 = (TextView) view.findViewById(R.id.tel10);
-        tel11 = (TextView) view.findViewById(R.id.tel11);
-        tel12 = (TextView) view.findViewById(R.id.tel12);
-        tel13 = (TextView) view.findViewById(R.id.tel13);
-        tel14 = (TextView) view.findViewById(R.id.tel14);
-        tel15 = (TextView) view.findViewById(R.id.tel15);
-        tel16 = (TextView) view.findViewById(R.id.tel16);
-        tel17 = (TextView) view.findViewById(R.id.tel17);
-        tel18 = (TextView) view.findViewById(R.id.tel18);
-        tel19 = (TextView) view.findViewById(R.id.tel19);
-        tel20 = (TextView) view.findViewById(R.id.tel20);
-        tel21 = (TextView) view.findViewById(R.id.tel21);
-        tel22 = (TextView) view.findViewById(R.id.tel22);
-        tel23 = (TextView) view.findViewById(R.id.tel23);
+        tel1 = view.findViewById(R.id.tel1);
+        tel2 = view.findViewById(R.id.tel2);
+        tel3 = view.findViewById(R.id.tel3);
+        tel4 = view.findViewById(R.id.tel4);
+        tel5 = view.findViewById(R.id.tel5);
+        tel6 = view.findViewById(R.id.tel6);
+        tel7 = view.findViewById(R.id.tel7);
+        tel8 = view.findViewById(R.id.tel8);
+        tel9 = view.findViewById(R.id.tel9);
+        tel10 = view.findViewById(R.id.tel10);
+        tel11 = view.findViewById(R.id.tel11);
+        tel12 = view.findViewById(R.id.tel12);
+        tel13 = view.findViewById(R.id.tel13);
+        tel14 = view.findViewById(R.id.tel14);
+        tel15 = view.findViewById(R.id.tel15);
+        tel16 = view.findViewById(R.id.tel16);
+        tel17 = view.findViewById(R.id.tel17);
+        tel18 = view.findViewById(R.id.tel18);
+        tel19 = view.findViewById(R.id.tel19);
+        tel20 = view.findViewById(R.id.tel20);
+        tel21 = view.findViewById(R.id.tel21);
+        tel22 = view.findViewById(R.id.tel22);
+        tel23 = view.findViewById(R.id.tel23);
 
 
         // Each listener is an anonymous inner class, so it can reach the fragment's getActivity
